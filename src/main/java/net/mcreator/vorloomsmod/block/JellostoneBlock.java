@@ -1,0 +1,10 @@
+package net.mcreator.vorloomsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JellostoneBlock extends Block {
+	public JellostoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.vorloomsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupItem extends Item {
+	public CupItem() {
+		super(new Item.Properties());
+	}
+}

@@ -105,7 +105,7 @@ public class ModLoader {
 		registries.forEach((key, entries) -> System.out.println(key.location() + " (" + entries.size() + "): " + entries.keySet()));
 		registries.get(Registries.f_279569_).forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println("tab " + id + ": title " + tab.getDisplayName().key() + ", icon " + itemIds(List.of(tab.getIconItem())).get(0) + ", entries "
+			System.out.println("tab " + id + ": title " + tab.getDisplayName().key() + ", icon " + id(ForgeRegistries.ITEMS, tab.getIconItem().item()) + ", entries "
 					+ itemIds(tab.getDisplayItems()));
 		});
 		attributes.attributes.forEach((type, supplier) -> System.out.println("entity " + id(ForgeRegistries.ENTITY_TYPES, type) + ": " + type + "; attributes " + supplier.values()));

@@ -29,10 +29,10 @@ public class VorloomsModModEntities {
 
 	/**
 	 * The builder is turned into a type only inside the supplier, so this happens during
-	 * registration. The cast only satisfies the generic signature.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -52,22 +52,22 @@ public class JelloLandsFruitDecorator extends CocoaDecorator {
 
 		List<BlockPos> list = context.m_226068_();
 
-		// Throws on an empty list. Lower entries also pass the filter: with x = 64, entries at 62,
-		// 64 and 66 pass but 67 does not.
-		int x = list.get(0).m_123342_();
+		// Throws on an empty list. Lower entries also pass the filter: with lowestY = 64, entries
+		// at 62, 64 and 66 pass but 67 does not.
+		int lowestY = list.get(0).m_123342_();
 
 		// Only logs within two blocks above the lowest log get fruit
-		list.stream().filter(blockPos -> blockPos.m_123342_() - x <= 2).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.m_123342_() - lowestY <= 2).forEach(blockPos -> {
 			for(Direction d : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side is drawn separately, so one position can get zero to four
 				// fruit blocks.
 				if(randomsource.m_188501_() <= 0.25) {
-					Direction d1 = d.m_122424_();
+					Direction opposite = d.m_122424_();
 					// The offset has no vertical part, so fruit stays level with its position.
-					BlockPos foo = blockPos.m_7918_(d1.m_122429_(), 0, d1.m_122431_());
+					BlockPos fruitPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 
-					if (context.m_226059_(foo)) {
-						context.m_226061_(foo, VorloomsModModBlocks.BLOCK_OF_GRAPE_JELLO.get().m_49966_());
+					if (context.m_226059_(fruitPos)) {
+						context.m_226061_(fruitPos, VorloomsModModBlocks.BLOCK_OF_GRAPE_JELLO.get().m_49966_());
 					}
 				}
 			}

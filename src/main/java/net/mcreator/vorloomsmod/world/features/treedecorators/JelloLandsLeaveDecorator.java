@@ -44,30 +44,30 @@ public class JelloLandsLeaveDecorator extends LeaveVineDecorator {
 		// can be filled.
 		context.m_226069_().forEach((blockPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = blockPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				BlockPos westPos = blockPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					addVine(westPos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos eastPos = blockPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, context);
+				BlockPos northPos = blockPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = blockPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, context);
+				BlockPos southPos = blockPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, context);
 				}
 			}
 
@@ -83,11 +83,11 @@ public class JelloLandsLeaveDecorator extends LeaveVineDecorator {
 		int i = 4;
 
 		// Extend downwards through air, at most four more blocks
-		BlockPos mutableBlockPos = pos.m_7495_();
+		BlockPos belowPos = pos.m_7495_();
 		// m_226059_ is tested before the counter, so it is still called once when i has reached 0.
-		while (context.m_226059_(mutableBlockPos) && i > 0) {
-			context.m_226061_(mutableBlockPos, Blocks.f_50016_.m_49966_());
-			mutableBlockPos = mutableBlockPos.m_7495_();
+		while (context.m_226059_(belowPos) && i > 0) {
+			context.m_226061_(belowPos, Blocks.f_50016_.m_49966_());
+			belowPos = belowPos.m_7495_();
 			--i;
 		}
 	}

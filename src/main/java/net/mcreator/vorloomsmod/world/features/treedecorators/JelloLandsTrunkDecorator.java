@@ -42,30 +42,30 @@ public class JelloLandsTrunkDecorator extends TrunkVineDecorator {
 			// A side is tried only when m_188503_(3) is positive; for results 0 to 2 that is two
 			// in three. Each side draws separately.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+				BlockPos westPos = blockPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					context.m_226061_(westPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				BlockPos eastPos = blockPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+				BlockPos northPos = blockPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+				BlockPos southPos = blockPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, Blocks.f_50016_.m_49966_());
 				}
 			}
 
